@@ -1,0 +1,49 @@
+package net.mcreator.greensmagica.procedures;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import net.mcreator.greensmagica.GreensMagicaMod;
+import net.mcreator.greensmagica.item.DrowningCurseItem;
+import net.mcreator.greensmagica.world.CurseToggleGameRule;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.IWorld;
+
+public class DrowningCurse1Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GreensMagicaMod.LOGGER.warn("Failed to load dependency world for procedure DrowningCurse1!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GreensMagicaMod.LOGGER.warn("Failed to load dependency entity for procedure DrowningCurse1!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		// This fires when "holding the curse" equals the game rule. With the rule on, the item
+		// must be in the main hand; with it off, the curse fires only while the item is not held.
+		if (((DrowningCurseItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) ? true : false) == (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DrowningCurseItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+
+			// The loop runs over a copy, so changes to the world's player list during it do not
+			// disturb it. Every player, the caster included, loses all air. The caster gains 50
+			// points and takes 5 drowning damage per player, e.g. 3 players give 150 points and 15
+			// damage.
+			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).func_195068_e((int) 50);
+				}
+				entityiterator.func_70050_g((int) 0);
+				entity.func_70097_a(DamageSource.field_76369_e, (float) 5);
+			}
+		}
+	}
+}
