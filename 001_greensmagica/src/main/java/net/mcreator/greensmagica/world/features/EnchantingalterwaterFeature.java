@@ -1,0 +1,4 @@
+package net.mcreator.greensmagica.world.features;
+
+public class EnchantingalterwaterFeature extends TemplateFeature {
+}

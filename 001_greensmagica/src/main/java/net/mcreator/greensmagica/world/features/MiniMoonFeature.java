@@ -1,0 +1,4 @@
+package net.mcreator.greensmagica.world.features;
+
+public class MiniMoonFeature extends TemplateFeature {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.greensmagica.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.greensmagica.init.GreensMagicaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DocumentationMenu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DocumentationMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GreensMagicaModMenus.DOCUMENTATION.get(), id, inv, extraData);
+	}
+}
