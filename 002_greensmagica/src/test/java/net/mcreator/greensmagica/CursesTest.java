@@ -45,26 +45,34 @@ class CursesTest {
 	void cursesActOnTheWorldsPlayers() throws Exception {
 		// 50 points per player in the world: 100 points from level 0 make level 7 and 9 points
 		ServerPlayerEntity ignited = cast(IgnitionCurseItem.block, 0);
-		assertEquals(List.of(1, 7, 9, 100), List.of(Game.count(ignited, IgnitionCurseItem.block), ignited.field_71068_ca, ignited.getExperiencePoints(), ignited.getFireTicks()));
+		assertEquals(List.of(1, 7, 9, 100, 100), List.of(Game.count(ignited, IgnitionCurseItem.block), ignited.field_71068_ca, ignited.getExperiencePoints(), ignited.getFireTicks(),
+				other.getFireTicks()));
 
 		ServerPlayerEntity drowner = cast(DrowningCurseItem.block, 0);
-		assertEquals(List.of(1, 7, 0, 0, 10f), List.of(Game.count(drowner, DrowningCurseItem.block), drowner.field_71068_ca, drowner.getAir(), other.getAir(), drowner.getHealth()));
+		assertEquals(List.of(1, 7, 0, 0, 15f, 15f),
+				List.of(Game.count(drowner, DrowningCurseItem.block), drowner.field_71068_ca, drowner.getAir(), other.getAir(), drowner.getHealth(), other.getHealth()));
 
 		ServerPlayerEntity drainer = cast(XPdraincardItem.block, 5);
 		assertEquals(List.of(1, 3, 2), List.of(Game.count(drainer, XPdraincardItem.block), drainer.field_71068_ca, other.field_71068_ca));
 
 		ServerPlayerEntity sticks = cast(SticksAndStonesItem.block, 0);
-		assertEquals(List.of("64 minecraft:stone", "64 minecraft:stick", 1), List.of(sticks.func_184614_ca().toString(), sticks.func_184592_cb().toString(), Game.count(other, Items.field_151137_ax)));
+		assertEquals(List.of("64 minecraft:stone", "64 minecraft:stick", "64 minecraft:stone", "64 minecraft:stick", 1), List.of(sticks.func_184614_ca().toString(),
+				sticks.func_184592_cb().toString(), other.func_184614_ca().toString(), other.func_184592_cb().toString(), Game.count(other, Items.field_151137_ax)));
 
 		cast(StoneAgeItem.block, 0);
 		assertEquals(Collections.nCopies(4, Blocks.field_150348_b.func_199767_j()), other.field_71071_by.field_70460_b.stream().map(ItemStack::func_77973_b).toList());
 		assertEquals(1, Game.count(other, Items.field_151113_aN));
 
-		// either everyone gets a gold block (the caster's lands in its emptied hand and is taken as
-		// its held item) or only the caster does; the caster pays the cards and 10 levels
-		ServerPlayerEntity touched = cast(TouchOfMItem.block, 12);
-		assertEquals(List.of(0, 1, 2), List.of(Game.count(touched, TouchOfMItem.block), Game.count(touched, Blocks.field_150340_R) + Game.count(other, Blocks.field_150340_R),
-				touched.field_71068_ca));
+		// either everyone gets a gold block and loses one item of the type in their own main hand, or
+		// only the caster does; the caster pays both cards and 10 levels
+		for (boolean everyone : List.of(true, false)) {
+			ServerPlayerEntity touched;
+			do
+				touched = cast(TouchOfMItem.block, 12);
+			while ((Game.count(other, Blocks.field_150340_R) == 1) != everyone);
+			assertEquals(List.of(0, 1, 2, everyone ? 1 : 2), List.of(Game.count(touched, TouchOfMItem.block), Game.count(touched, Blocks.field_150340_R), touched.field_71068_ca,
+					Game.count(other, Items.field_151137_ax)));
+		}
 	}
 
 	@Test
@@ -97,6 +105,7 @@ class CursesTest {
 
 	@Test
 	void tenLevelCursesDoNothingAtLevelNine() throws Exception {
+		Game.start(); // the items are filled at boot
 		for (Item curse : List.of(TemporalControlDayItem.block, TemporalControlNightItem.block, TouchOfMItem.block)) {
 			ServerPlayerEntity caster = cast(curse, 9);
 			world.func_241114_a_(9000);

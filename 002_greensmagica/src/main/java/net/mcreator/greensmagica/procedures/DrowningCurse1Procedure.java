@@ -34,15 +34,14 @@ public class DrowningCurse1Procedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DrowningCurseItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			// The loop runs over a copy, so changes to the world's player list during it do not
-			// disturb it. Every player, the caster included, loses all air. The caster gains 50
-			// points and takes 5 drowning damage per player, e.g. 3 players give 150 points and 15
-			// damage.
+			// disturb it. Every player, the caster included, loses all air and takes 5 drowning
+			// damage. The caster gains 50 points per player, e.g. 3 players give 150 points.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_195068_e((int) 50);
 				}
 				entityiterator.func_70050_g((int) 0);
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 5);
+				entityiterator.func_70097_a(DamageSource.field_76369_e, (float) 5);
 			}
 		}
 	}

@@ -34,14 +34,14 @@ public class IgnitionCurse1Procedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// Each player in the world adds one pass, but every pass acts on the user. With 3
-			// players the user gains 150 experience points and is set on fire for 5 seconds three
-			// times.
+			// Each player in the world adds one pass: the user gains 50 experience points and the
+			// visited player is set on fire for 5 seconds. With 3 players the user gains 150 points
+			// and all three burn.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_195068_e(50);
 				}
-				entity.func_70015_d(5);
+				entityiterator.func_70015_d(5);
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class SticksAndStonesRightClickedInAirProcedure {
 			// main-hand stack handed back, cut to a count of 1.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
 				if (entityiterator instanceof PlayerEntity) {
-					// Handing back comes before the overwrite below, so the user's own hand items
+					// Handing back comes before the overwrite below, so the player's own hand items
 					// reach their inventory instead of being replaced.
 					ItemStack _setstack = (entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a);
 					_setstack.func_190920_e(1);
@@ -54,25 +54,23 @@ public class SticksAndStonesRightClickedInAirProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 				}
-				// Stone and sticks go to the user, not the visited player, and are rewritten on
-				// every pass. If the user is visited after another player, the 64 stone and 64
-				// sticks already in their hands are what get cut to 1 and handed back.
-				if (entity instanceof LivingEntity) {
+				// The visited player's hands are then filled with 64 stone and 64 sticks.
+				if (entityiterator instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Blocks.field_150348_b);
 					_setstack.func_190920_e(64);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entityiterator).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Marks the server player's inventory as changed after the hand swap.
-					if (entity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					if (entityiterator instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
+				if (entityiterator instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151055_y);
 					_setstack.func_190920_e(64);
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
-					if (entity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					((LivingEntity) entityiterator).func_184611_a(Hand.OFF_HAND, _setstack);
+					if (entityiterator instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entityiterator).field_71071_by.func_70296_d();
 					}
 				}
 			}

@@ -52,14 +52,13 @@ public class TouchOfMRightClickProcedure {
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 					}
-					// This runs once per listed player. With three players, the user loses three
-					// items, each matching whatever is in the main hand at that pass. That comes
-					// on top of the card already removed.
-					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
+					// Each listed player then loses one item matching whatever is in their own main
+					// hand. For the user that comes on top of the card already removed.
+					if (entityiterator instanceof PlayerEntity) {
+						ItemStack _stktoremove = ((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184614_ca() : ItemStack.field_190927_a);
+						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_((p) -> {
 							return _stktoremove.func_77973_b() == p.func_77973_b();
-						}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						}, (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
 			} else {
