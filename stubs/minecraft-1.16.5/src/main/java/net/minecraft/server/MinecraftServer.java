@@ -19,9 +19,9 @@ public abstract class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
 	protected MinecraftServer() {
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, new BlockPos(0, 64, 0)));
-		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_, new BlockPos(8, 70, 8)));
-		worlds.put(World.field_234920_i_, new ServerWorld(this, World.field_234920_i_, new BlockPos(100, 49, 0)));
+		worlds.put(World.field_234918_g_, new ServerWorld(this, new BlockPos(0, 64, 0)));
+		worlds.put(World.field_234919_h_, new ServerWorld(this, new BlockPos(8, 70, 8)));
+		worlds.put(World.field_234920_i_, new ServerWorld(this, new BlockPos(100, 49, 0)));
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {

@@ -19,7 +19,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	private int timesChanged;
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
@@ -33,11 +32,7 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
+		// No client is sent the inventory here, so the change mark has nothing to do.
 	}
 
 	/**

@@ -2,19 +2,16 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-	private final RegistryKey<World> dimension;
 	private final BlockPos spawnPoint;
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, BlockPos spawnPoint) {
+	public ServerWorld(MinecraftServer server, BlockPos spawnPoint) {
 		super(server::getGameRules, false);
 		this.server = server;
-		this.dimension = dimension;
 		this.spawnPoint = spawnPoint;
 	}
 
@@ -24,10 +21,6 @@ public class ServerWorld extends World {
 
 	public BlockPos func_241135_u_() {
 		return spawnPoint;
-	}
-
-	public RegistryKey<World> getDimensionKey() {
-		return dimension;
 	}
 
 	@Override
