@@ -56,8 +56,9 @@ class CursesTest {
 		assertEquals(List.of(1, 3, 2), List.of(Game.count(drainer, XPdraincardItem.block), drainer.field_71068_ca, other.field_71068_ca));
 
 		ServerPlayerEntity sticks = cast(SticksAndStonesItem.block, 0);
-		assertEquals(List.of("64 minecraft:stone", "64 minecraft:stick", "64 minecraft:stone", "64 minecraft:stick", 1), List.of(sticks.func_184614_ca().toString(),
-				sticks.func_184592_cb().toString(), other.func_184614_ca().toString(), other.func_184592_cb().toString(), Game.count(other, Items.field_151137_ax)));
+		assertEquals(List.of("64 minecraft:stone", "64 minecraft:stick", "64 minecraft:stone", "64 minecraft:stick", 1, 1), List.of(sticks.func_184614_ca().toString(),
+				sticks.func_184592_cb().toString(), other.func_184614_ca().toString(), other.func_184592_cb().toString(), Game.count(other, Items.field_151137_ax),
+				Game.count(sticks, SticksAndStonesItem.block)));
 
 		cast(StoneAgeItem.block, 0);
 		assertEquals(Collections.nCopies(4, Blocks.field_150348_b.func_199767_j()), other.field_71071_by.field_70460_b.stream().map(ItemStack::func_77973_b).toList());
@@ -84,23 +85,26 @@ class CursesTest {
 		world.func_241114_a_(9000);
 		ServerPlayerEntity night = Game.player(world, 10, TemporalControlNightItem.block, null);
 		Game.rightClick(night, Hand.MAIN_HAND);
-		assertEquals(List.of(1, 0, 0L), List.of(Game.count(night, TemporalControlNightItem.block), night.field_71068_ca, world.getDayTime()));
+		assertEquals(List.of(1, 0, 13000L), List.of(Game.count(night, TemporalControlNightItem.block), night.field_71068_ca, world.getDayTime()));
 	}
 
 	@Test
-	void aCurseFiresOnlyWhenHoldingItEqualsTheCurseToggleRule() throws Exception {
-		ServerWorld world = Game.start();
-		ServerPlayerEntity bystander = Game.player(world, 5, null, null);
-		ServerPlayerEntity fromOffHand = Game.player(world, 5, null, XPdraincardItem.block);
-		Game.rightClick(fromOffHand, Hand.OFF_HAND);
-		Game.setCurseToggle(world, false);
-		ServerPlayerEntity fromMainHand = Game.player(world, 5, XPdraincardItem.block, null);
-		Game.rightClick(fromMainHand, Hand.MAIN_HAND);
-		assertEquals(List.of(5, 5, 5, 2, 2), List.of(bystander.field_71068_ca, fromOffHand.field_71068_ca, fromMainHand.field_71068_ca,
-				Game.count(fromOffHand, XPdraincardItem.block), Game.count(fromMainHand, XPdraincardItem.block)));
-
-		Game.rightClick(fromOffHand, Hand.OFF_HAND);
-		assertEquals(List.of(4, 3, 4, 1), List.of(bystander.field_71068_ca, fromOffHand.field_71068_ca, fromMainHand.field_71068_ca, Game.count(fromOffHand, XPdraincardItem.block)));
+	void curseCardsFireOnlyFromTheMainHandWithTheCurseToggleRuleOn() throws Exception {
+		Game.start(); // the items are filled at boot
+		for (Item curse : List.of(IgnitionCurseItem.block, DrowningCurseItem.block, XPdraincardItem.block, SticksAndStonesItem.block, StoneAgeItem.block,
+				TemporalControlDayItem.block, TemporalControlNightItem.block, TouchOfMItem.block)) {
+			ServerWorld world = Game.start();
+			world.func_241114_a_(9000);
+			ServerPlayerEntity bystander = Game.player(world, 12, null, null);
+			ServerPlayerEntity fromOffHand = Game.player(world, 12, null, curse);
+			Game.rightClick(fromOffHand, Hand.OFF_HAND);
+			Game.setCurseToggle(world, false);
+			ServerPlayerEntity fromMainHand = Game.player(world, 12, curse, null);
+			Game.rightClick(fromMainHand, Hand.MAIN_HAND);
+			Game.rightClick(fromOffHand, Hand.OFF_HAND);
+			assertEquals(List.of(12, 12, 12, 2, 2, 9000L), List.of(bystander.field_71068_ca, fromOffHand.field_71068_ca, fromMainHand.field_71068_ca,
+					Game.count(fromOffHand, curse), Game.count(fromMainHand, curse), world.getDayTime()), curse.toString());
+		}
 	}
 
 	@Test

@@ -27,9 +27,9 @@ public class DrowningCurse1Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// This fires when "holding the curse" equals the game rule. With the rule on, the item
-		// must be in the main hand; with it off, the curse fires only while the item is not held.
-		if (((DrowningCurseItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) ? true : false) == (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule))) {
+		// This fires only while the curse is held in the main hand and the game rule is on. With
+		// the rule off, the curse never fires.
+		if (((DrowningCurseItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) ? true : false) && (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DrowningCurseItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 

@@ -31,9 +31,9 @@ public class SticksAndStonesRightClickedInAirProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// runs when holding the item matches the curse toggle game rule
-		if ((((SticksAndStonesItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) ? 1
-				: 0) == (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule) ? 1 : 0))) {
+		// runs when the item is held in the main hand and the curse toggle game rule is on
+		if ((((SticksAndStonesItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()))
+				&& (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SticksAndStonesItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,

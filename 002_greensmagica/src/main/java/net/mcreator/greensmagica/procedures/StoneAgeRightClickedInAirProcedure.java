@@ -30,9 +30,9 @@ public class StoneAgeRightClickedInAirProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// runs when holding the item matches the curse toggle game rule
-		if ((((StoneAgeItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) ? 1 : 0) == (world
-				.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule) ? 1 : 0))) {
+		// runs when the item is held in the main hand and the curse toggle game rule is on
+		if ((((StoneAgeItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) && (world
+				.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule)))) {
 			// The used item is taken once from the user before any player's armor changes.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(StoneAgeItem.block);

@@ -26,9 +26,9 @@ public class TemporalControlDayRightClickProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// holding the item must match the curse toggle game rule, and at least 10 levels are needed
-		if ((((TemporalControlDayItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) ? 1 : 0) == (world
-				.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule) ? 1 : 0))
+		// the item must be held in the main hand with the curse toggle game rule on, and at least 10 levels are needed
+		if ((((TemporalControlDayItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) && (world
+				.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule)))
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10)) {
 			// Non-players read as level 0, so only a player with 10 or more levels gets here. The
 			// item is removed even when the world is not a server world.

@@ -28,11 +28,11 @@ public class TemporalControlNightRightClickProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Runs only when holding the card in the main hand matches the curseToggle rule and the
-		// player has at least 10 levels. With the rule off, it runs only when the card is not
-		// held. Non-players count as level 0 and never pass.
+		// Runs only when the card is held in the main hand, the curseToggle rule is on and the
+		// player has at least 10 levels. With the rule off, it never runs. Non-players count as
+		// level 0 and never pass.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == TemporalControlNightItem.block) == ((world.func_72912_H().func_82574_x()
+				.func_77973_b() == TemporalControlNightItem.block) && ((world.func_72912_H().func_82574_x()
 						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)
 				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) >= 10))) {
 			if (entity instanceof PlayerEntity) {
@@ -41,9 +41,9 @@ public class TemporalControlNightRightClickProcedure {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
 				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// Only the server world's time is changed. Time 0 is the start of the day.
+			// Only the server world's time is changed. Time 13000 is the start of the night.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_241114_a_((long) 0);
+				((ServerWorld) world).func_241114_a_((long) 13000);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) (-10));
 		}
