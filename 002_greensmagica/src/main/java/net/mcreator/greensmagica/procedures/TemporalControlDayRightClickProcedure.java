@@ -26,7 +26,8 @@ public class TemporalControlDayRightClickProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// the item must be held in the main hand with the curse toggle game rule on, and at least 10 levels are needed
+		// the item must be held in the main hand with the curse toggle game rule on, and at least 10
+		// levels are needed
 		if ((((TemporalControlDayItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) && (world
 				.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule)))
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10)) {

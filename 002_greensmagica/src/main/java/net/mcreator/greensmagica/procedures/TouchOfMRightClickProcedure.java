@@ -29,8 +29,8 @@ public class TouchOfMRightClickProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// This uses the same gate as the night card: the card must be held in the main hand with the
-		// curseToggle rule on, and the player needs at least 10 levels.
+		// This uses the same gate as the night card: the card must be held in the main hand with
+		// the curseToggle rule on, and the player needs at least 10 levels.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == TouchOfMItem.block) && ((world.func_72912_H().func_82574_x()
 						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)

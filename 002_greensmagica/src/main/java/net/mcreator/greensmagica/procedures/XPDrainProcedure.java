@@ -27,8 +27,8 @@ public class XPDrainProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the card in the main hand and the curseToggle rule gate this card. Unlike the other cards, there
-		// is no level minimum.
+		// Only the card in the main hand and the curseToggle rule gate this card. Unlike the other
+		// cards, there is no level minimum.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == XPdraincardItem.block) && ((world.func_72912_H().func_82574_x()
 						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)) {
