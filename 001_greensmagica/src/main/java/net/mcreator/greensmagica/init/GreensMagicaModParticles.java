@@ -1,7 +1,6 @@
 package net.mcreator.greensmagica.init;
 
 import net.mcreator.greensmagica.client.particle.EnchantmentalterparticalsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class GreensMagicaModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle type must already be registered when this event fires, or get() fails.
-		event.registerSpriteSet((ParticleType) GreensMagicaModParticleTypes.ENCHANTMENTALTERPARTICALS.get(), EnchantmentalterparticalsParticle::provider);
+		event.registerSpriteSet(GreensMagicaModParticleTypes.ENCHANTMENTALTERPARTICALS.get(), EnchantmentalterparticalsParticle::provider);
 	}
 }

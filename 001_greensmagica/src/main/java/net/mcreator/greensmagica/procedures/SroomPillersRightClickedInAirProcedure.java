@@ -45,7 +45,7 @@ public class SroomPillersRightClickedInAirProcedure {
                 ItemStack _stktoremove = new ItemStack((GreensMagicaModItems.SROOM_PILLERS.get()));
                 // The predicate compares items only, so any stack of SROOM_PILLERS matches
                 // whatever its other data; 1 is the count passed.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         }
     }

@@ -44,7 +44,7 @@ public class StaticTsunamiRightClickProcedure {
                 ItemStack _stktoremove = new ItemStack((GreensMagicaModItems.STATIC_TSUNAMI.get()));
                 // Matching is by item alone, so any STATIC_TSUNAMI stack qualifies; 1 is the count
                 // passed.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         }
     }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,14 +20,6 @@ public class TechruneProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        ItemStack Tool = ItemStack.f_41583_;
-        double HP = 0;
-        double Spped = 0;
-        double Smout = 0;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
         // A player needs f_36078_ of at least 1 to be boosted. A player below that falls through
         // both branches, because the second branch excludes players.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GreensMagicaModBlocks.RUNE_OF_TECH.get() && (entity instanceof Player)
@@ -40,27 +31,21 @@ public class TechruneProcedure {
             // nothing.
             if (entity instanceof Player _player)
                 _player.m_6756_(-10);
-            {
-                Entity _ent = entity;
-                // The function runs only on the server side with a server present. If it is not
-                // found, nothing happens and the velocity change still stands.
-                if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-                    Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("greens_magica:air_attacks"));
-                    if (_fopt.isPresent()) {
-                        _ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
-                    }
+            // The function runs only on the server side with a server present. If it is not
+            // found, nothing happens and the velocity change still stands.
+            if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+                Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("greens_magica:air_attacks"));
+                if (_fopt.isPresent()) {
+                    entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
                 }
             }
         } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GreensMagicaModBlocks.RUNE_OF_TECH.get() && !(entity instanceof Player)) {
             // Non-players get a larger multiplier of 4, so (0.2, -0.1, 0.1) becomes (0.8, 0, 0.4).
             entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 4), 0, (entity.m_20184_().m_7094_() * 4)));
-            {
-                Entity _ent = entity;
-                if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-                    Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("greens_magica:air_attacks"));
-                    if (_fopt.isPresent()) {
-                        _ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
-                    }
+            if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+                Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("greens_magica:air_attacks"));
+                if (_fopt.isPresent()) {
+                    entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
                 }
             }
         }
