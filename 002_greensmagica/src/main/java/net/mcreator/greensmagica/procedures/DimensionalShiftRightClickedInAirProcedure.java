@@ -44,12 +44,12 @@ public class DimensionalShiftRightClickedInAirProcedure {
 			// This removes raw experience points, not levels, so the level check above does not
 			// limit how much is taken.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -100);
+				((PlayerEntity) entity).func_195068_e(-100);
 			}
 			// The cost is paid on both sides before the teleport, and it is kept even if the
 			// target world turns out to be missing below.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			// Only the server moves the player; the client copy takes the result from the packets
 			// below.
@@ -59,7 +59,7 @@ public class DimensionalShiftRightClickedInAirProcedure {
 				// A missing destination world skips the move, but the experience, the item and the
 				// off-hand block are still taken.
 				if (nextWorld != null) {
-					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()), (nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), entity.field_70177_z, entity.field_70125_A);
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// Active effects are sent again so the client still shows them after the world
@@ -73,7 +73,7 @@ public class DimensionalShiftRightClickedInAirProcedure {
 			// The off-hand block is charged only after the move attempt. The count of 1 removes at
 			// most one matching item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150424_aL).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150424_aL).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		} else if ((DimensionalShiftItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b())
 
@@ -82,16 +82,16 @@ public class DimensionalShiftRightClickedInAirProcedure {
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150377_bs.func_199767_j())))) {
 			// The second branch needs level 5 or more and costs 1000 points.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -1000);
+				((PlayerEntity) entity).func_195068_e(-1000);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			if ((!entity.field_70170_p.field_72995_K) && (entity instanceof ServerPlayerEntity)) {
 				RegistryKey<World> destinationType = World.field_234920_i_;
 				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()), (nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), entity.field_70177_z, entity.field_70125_A);
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
@@ -101,7 +101,7 @@ public class DimensionalShiftRightClickedInAirProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150377_bs).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150377_bs).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		} else if ((DimensionalShiftItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b())
 
@@ -110,16 +110,16 @@ public class DimensionalShiftRightClickedInAirProcedure {
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (Blocks.field_150346_d.func_199767_j())))) {
 			// The third branch needs only level 1 and costs 100 points.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -100);
+				((PlayerEntity) entity).func_195068_e(-100);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DimensionalShiftItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			if ((!entity.field_70170_p.field_72995_K) && (entity instanceof ServerPlayerEntity)) {
 				RegistryKey<World> destinationType = World.field_234918_g_;
 				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()), (nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()), entity.field_70177_z, entity.field_70125_A);
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
@@ -129,7 +129,7 @@ public class DimensionalShiftRightClickedInAirProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150346_d).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150346_d).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

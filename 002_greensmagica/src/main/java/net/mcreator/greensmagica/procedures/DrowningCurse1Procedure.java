@@ -29,19 +29,19 @@ public class DrowningCurse1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This fires only while the curse is held in the main hand and the game rule is on. With
 		// the rule off, the curse never fires.
-		if (((DrowningCurseItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) ? true : false) && (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule))) {
+		if ((DrowningCurseItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) && (world.func_72912_H().func_82574_x().func_223586_b(CurseToggleGameRule.gamerule))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DrowningCurseItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DrowningCurseItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			// The loop runs over a copy, so changes to the world's player list during it do not
 			// disturb it. Every player, the caster included, loses all air and takes 5 drowning
 			// damage. The caster gains 50 points per player, e.g. 3 players give 150 points.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_195068_e((int) 50);
+					((PlayerEntity) entity).func_195068_e(50);
 				}
-				entityiterator.func_70050_g((int) 0);
-				entityiterator.func_70097_a(DamageSource.field_76369_e, (float) 5);
+				entityiterator.func_70050_g(0);
+				entityiterator.func_70097_a(DamageSource.field_76369_e, 5);
 			}
 		}
 	}

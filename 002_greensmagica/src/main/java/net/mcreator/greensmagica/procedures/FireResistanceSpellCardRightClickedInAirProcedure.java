@@ -21,10 +21,10 @@ public class FireResistanceSpellCardRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// There is no held-item or level check, so every call costs 50 points and one card.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) -50);
+			((PlayerEntity) entity).func_195068_e(-50);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(FireResistanceSpellCardItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(FireResistanceSpellCardItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		// 1000 ticks is 50 seconds at 20 ticks per second. Amplifier 1 is level II; both flags off
 		// make it non-ambient and hide particles.

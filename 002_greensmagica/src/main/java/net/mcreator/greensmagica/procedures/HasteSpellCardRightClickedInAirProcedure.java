@@ -22,10 +22,10 @@ public class HasteSpellCardRightClickedInAirProcedure {
 		// Nothing checks the held item or the level first, so the 50-point cost applies even with
 		// no experience.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) -50);
+			((PlayerEntity) entity).func_195068_e(-50);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HasteSpellCardItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HasteSpellCardItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		// 200 ticks is 10 seconds at 20 ticks per second, at amplifier 1 (level II), with
 		// particles hidden.

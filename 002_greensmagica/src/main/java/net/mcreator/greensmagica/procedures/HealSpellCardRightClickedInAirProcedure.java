@@ -21,10 +21,10 @@ public class HealSpellCardRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// There is no level check, so every call removes 50 points and one card.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) -50);
+			((PlayerEntity) entity).func_195068_e(-50);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HealSpellCardItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HealSpellCardItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		// Amplifier 1 is level II. Both flags off make the effect non-ambient and hide its
 		// particles.

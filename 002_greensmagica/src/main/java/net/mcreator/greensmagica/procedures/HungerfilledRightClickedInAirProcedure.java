@@ -21,15 +21,15 @@ public class HungerfilledRightClickedInAirProcedure {
 		// as level 0 and are skipped.
 		if ((HungerfilledItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 1) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -50);
+				((PlayerEntity) entity).func_195068_e(-50);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HungerfilledItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(HungerfilledItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			// This sets the food level to exactly 20 rather than adding to it, so a full bar stays
 			// unchanged.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			}
 		}
 	}

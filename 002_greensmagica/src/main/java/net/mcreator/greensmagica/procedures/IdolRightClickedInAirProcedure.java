@@ -23,10 +23,10 @@ public class IdolRightClickedInAirProcedure {
 		// points and one idol.
 		if ((IdolItem.block == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 1) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) -100);
+				((PlayerEntity) entity).func_195068_e(-100);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(IdolItem.block).func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(IdolItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			// Three separate effects are applied. The first uses amplifier 1 (level II) for 200
 			// ticks, or 10 seconds. The next two use amplifier 2 (level III), for 10 and 100

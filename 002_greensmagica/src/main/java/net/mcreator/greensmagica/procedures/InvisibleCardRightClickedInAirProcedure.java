@@ -34,7 +34,7 @@ public class InvisibleCardRightClickedInAirProcedure {
 			}
 			// 200 ticks is 10 seconds. Amplifier 1 gives Invisibility II, shown without particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 200, 1, (false), (false)));
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class LevitationSpellCardRightClickedInAirProcedure {
 		}
 		// 100 ticks is 5 seconds of Levitation II, shown without particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 1, (false), (false)));
 		}
 	}
 }

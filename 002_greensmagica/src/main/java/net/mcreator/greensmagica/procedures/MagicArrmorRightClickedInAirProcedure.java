@@ -34,7 +34,7 @@ public class MagicArrmorRightClickedInAirProcedure {
 			}
 			// Amplifier 4 is Resistance V, lasting 200 ticks (10 seconds), without particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4, (false), (false)));
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class NightVisionRightClickedInAirProcedure {
 			}
 			// 120 ticks is 6 seconds of Night Vision II, shown without particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 120, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 120, 1, (false), (false)));
 			}
 		}
 	}

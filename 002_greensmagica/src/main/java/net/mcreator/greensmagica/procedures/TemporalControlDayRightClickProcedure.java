@@ -41,7 +41,7 @@ public class TemporalControlDayRightClickProcedure {
 			// Sets the time of day to 1600 ticks as an absolute value, not added to the current
 			// time. On a non-server world nothing changes here.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_241114_a_((long) 1600);
+				((ServerWorld) world).func_241114_a_(1600);
 			// Takes exactly the 10 levels the check required, so a player at 12 levels drops to 2.
 			if (entity instanceof PlayerEntity){
 				((PlayerEntity) entity).func_82242_a(-10);

@@ -32,20 +32,20 @@ public class TemporalControlNightRightClickProcedure {
 		// player has at least 10 levels. With the rule off, it never runs. Non-players count as
 		// level 0 and never pass.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == TemporalControlNightItem.block) && ((world.func_72912_H().func_82574_x()
-						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)
+				.func_77973_b() == TemporalControlNightItem.block) && (world.func_72912_H().func_82574_x()
+						.func_223586_b(CurseToggleGameRule.gamerule))
 				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) >= 10))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TemporalControlNightItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
-				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Only the server world's time is changed. Time 13000 is the start of the night.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_241114_a_((long) 13000);
+				((ServerWorld) world).func_241114_a_(13000);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-10));
+				((PlayerEntity) entity).func_82242_a(-10);
 		}
 	}
 }

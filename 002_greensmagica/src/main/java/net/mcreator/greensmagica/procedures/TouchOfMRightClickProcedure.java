@@ -32,14 +32,14 @@ public class TouchOfMRightClickProcedure {
 		// This uses the same gate as the night card: the card must be held in the main hand with
 		// the curseToggle rule on, and the player needs at least 10 levels.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == TouchOfMItem.block) && ((world.func_72912_H().func_82574_x()
-						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)
+				.func_77973_b() == TouchOfMItem.block) && (world.func_72912_H().func_82574_x()
+						.func_223586_b(CurseToggleGameRule.gamerule))
 				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0)) >= 10))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(TouchOfMItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
-				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Even odds decide the outcome. Either every player in the world gets one block, or
 			// only the user does.
@@ -58,7 +58,7 @@ public class TouchOfMRightClickProcedure {
 						ItemStack _stktoremove = ((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184614_ca() : ItemStack.field_190927_a);
 						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_((p) -> {
 							return _stktoremove.func_77973_b() == p.func_77973_b();
-						}, (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
+						}, 1, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
 			} else {
@@ -72,12 +72,12 @@ public class TouchOfMRightClickProcedure {
 					ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 						return _stktoremove.func_77973_b() == p.func_77973_b();
-					}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			// The 10-level cost is paid in both branches.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-10));
+				((PlayerEntity) entity).func_82242_a(-10);
 		}
 	}
 }

@@ -24,16 +24,16 @@ public class WaterBreathingSpellCardRightClickedInAirProcedure {
 		// This takes 50 experience points, not levels. Nothing checks the player's total first, so
 		// the card works with fewer points.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) (-50));
+			((PlayerEntity) entity).func_195068_e(-50);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(WaterBreathingSpellCardItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 				return _stktoremove.func_77973_b() == p.func_77973_b();
-			}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// 1000 ticks is 50 seconds at 20 ticks per second. Amplifier 1 gives level II, with
 		// ambient and particles turned off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1000, 1, (false), (false)));
 	}
 }

@@ -30,24 +30,24 @@ public class XPDrainProcedure {
 		// Only the card in the main hand and the curseToggle rule gate this card. Unlike the other
 		// cards, there is no level minimum.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == XPdraincardItem.block) && ((world.func_72912_H().func_82574_x()
-						.func_223586_b(CurseToggleGameRule.gamerule) == true ? 1 : 0) == 1)) {
+				.func_77973_b() == XPdraincardItem.block) && (world.func_72912_H().func_82574_x()
+						.func_223586_b(CurseToggleGameRule.gamerule))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(XPdraincardItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
-				}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Every player in a copy of the world's player list loses one level, the user
 			// included.
 			for (Entity entityiterator : new ArrayList<Entity>(world.func_217369_A())) {
 				if (entityiterator instanceof PlayerEntity)
-					((PlayerEntity) entityiterator).func_82242_a((int) (-1));
+					((PlayerEntity) entityiterator).func_82242_a(-1);
 			}
 			// The user loses one more level here, so a user in this world's player list loses two
 			// in all.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) (-1));
+				((PlayerEntity) entity).func_82242_a(-1);
 		}
 	}
 }
