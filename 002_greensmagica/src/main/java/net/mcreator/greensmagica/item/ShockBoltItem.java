@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.greensmagica.GreensMagicaModElements;
 import net.mcreator.greensmagica.entity.renderer.ShockBoltRenderer;
 import net.mcreator.greensmagica.itemgroup.Gr33nsmagicaItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -48,7 +47,7 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 	 * The entity is tracked within 64 blocks and updated every tick. The custom client factory
 	 * lets clients build it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletshock_bolt").setRegistryName("entitybulletshock_bolt");
 	public ShockBoltItem(GreensMagicaModElements instance) {
@@ -92,11 +91,6 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 			// releases with no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Power 2, damage 10 and knockback 10 are fixed, and timeLeft is never read, so a
 				// short hold fires as hard as a long one.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 10, 10);
@@ -157,12 +151,6 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The flag is checked after the base tick, so it reflects this tick's movement.
 			if (field_70254_i) {
 				this.func_70106_y();
@@ -186,7 +174,7 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -198,12 +186,12 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's base height plus the height value read from it, minus
 		// 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// The vertical part is raised by 0.2 times the horizontal distance. For example, d1 = 6
-		// and d3 = 8 give a distance of 10 and a lift of 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 4.0f, 12.0f);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// The vertical part is raised by 0.2 times the horizontal distance. For example, dx = 6
+		// and dz = 8 give a distance of 10 and a lift of 2.
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 4.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(10);
@@ -212,7 +200,7 @@ public class ShockBoltItem extends GreensMagicaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
